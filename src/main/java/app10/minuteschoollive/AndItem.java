@@ -1,0 +1,4 @@
+package app10.minuteschoollive;
+
+public class AndItem {
+}
